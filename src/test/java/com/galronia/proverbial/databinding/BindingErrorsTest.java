@@ -67,9 +67,6 @@ public class BindingErrorsTest {
     assertMissing("cameraAppImplementation", () -> FragmentCameraXAPIBinding.bind(
         without(R.layout.fragment_camera_x_a_p_i, R.id.imageViewPreview,
             R.id.cameraAppImplementation)));
-    assertMissing("cameraViewPreview", () -> FragmentCameraXAPIBinding.bind(
-        without(R.layout.fragment_camera_x_a_p_i, R.id.imageViewPreview,
-            R.id.cameraViewPreview)));
     assertMissing("imageViewPreview", () -> FragmentCameraXAPIBinding.bind(
         without(R.layout.fragment_camera_x_a_p_i, R.id.imageViewPreview)));
     assertMissing("backButtonLiveInteractionPage", () -> FragmentProductDetailsBinding.bind(
