@@ -76,7 +76,7 @@ public final class FragmentProductDetailsBinding implements ViewBinding {
 
   @NonNull
   public static FragmentProductDetailsBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
+    // Stops at the first required view that is missing and reports its ID.
     int id;
     // id always holds the lookup in progress, so a break leaves it naming the first missing view,
     // checked in the order below.
